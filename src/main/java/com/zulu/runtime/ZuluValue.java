@@ -1,0 +1,4 @@
+package com.zulu.runtime;
+
+public interface ZuluValue {
+}
